@@ -409,7 +409,7 @@ public void onCreate(Bundle savedInstanceState) {
 
 "In bowl, mix flour and baking powder. " +
 "In a different bowl, beat butter and sugar with electric mixer until light and fluffy. " +
-"Add egg, milk, vanilla and almond extract and" +
+"Add egg, milk, vanilla and almond extract and " +
 "mix well.\n\n" +
 
 "Gradually add flour mixture to butter mixture and beat until combined. "+
@@ -808,12 +808,10 @@ public void onCreate(Bundle savedInstanceState) {
 	 	
 	 	}
 	 	
-	 //Peanut Butter Choclate Chip
+	 //Peanut Butter Chocolate Chip
 	 	if  (activeCookie.equals("Peanut Butter Chocolate Chip")) 
 	 	{
-	 		// The title is set independently of the key tested above, and the two are not the same
-	 		// text. Only the key has to match what the sender passes as "cookieName".
-	 		titleString =	"Peanut Butter Choclate Chip";
+	 		titleString =	"Peanut Butter Chocolate Chip";
 	 		ingredientsList =	
 "1/2 cup butter, softened\n" +
 "1 1/2 cups brown sugar\n" +
