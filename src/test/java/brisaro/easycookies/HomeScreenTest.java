@@ -33,8 +33,8 @@ public class HomeScreenTest {
 		assertEquals(1, ((LinearLayout) home.findViewById(R.id.homescreen_layout_ads)).getChildCount());
 	}
 
-	private static void assertOpens(Activity home, int button, Class<?> screen) {
-		home.findViewById(button).performClick();
-		assertEquals(screen.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+	static void assertOpens(Activity from, int button, Class<?> screen) {
+		from.findViewById(button).performClick();
+		assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
 	}
 }

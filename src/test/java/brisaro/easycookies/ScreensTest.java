@@ -56,10 +56,8 @@ public class ScreensTest {
 	public void extrasButtonsOpenPicturesAndAbout() {
 		Activity extras = Robolectric.buildActivity(Extras.class).setup().get();
 
-		extras.findViewById(R.id.cookiepicbutton).performClick();
-		assertEquals(CookiePics.class.getName(), shadowOf(extras).getNextStartedActivity().getComponent().getClassName());
-		extras.findViewById(R.id.aboutbutton).performClick();
-		assertEquals(AboutScreen.class.getName(), shadowOf(extras).getNextStartedActivity().getComponent().getClassName());
+		HomeScreenTest.assertOpens(extras, R.id.cookiepicbutton, CookiePics.class);
+		HomeScreenTest.assertOpens(extras, R.id.aboutbutton, AboutScreen.class);
 		assertEquals(1, ((LinearLayout) extras.findViewById(R.id.extrasscreen_layout_ads)).getChildCount());
 	}
 
