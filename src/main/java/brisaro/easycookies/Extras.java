@@ -56,8 +56,8 @@ public class Extras extends Activity {
 		LinearLayout layout = (LinearLayout) findViewById(R.id.extrasscreen_layout_ads);
 		// A new manager is built on every onCreate and targets Google Play. The layout must be the
 		// LinearLayout from the extras screen.
-		AdsManager mAdsManager = new AdsManager(this, layout, AdsManager.MarketChoice.GOOGLE_PLAY);
-		mAdsManager.refresh();
+		AdsManager adsManager = new AdsManager(this, layout, AdsManager.MarketChoice.GOOGLE_PLAY);
+		adsManager.refresh();
 	}
 	
 }

@@ -63,8 +63,8 @@ public class HomeScreen extends Activity {
 	
 	private void setAds() {
 		LinearLayout layout = (LinearLayout) findViewById(R.id.homescreen_layout_ads);
-		AdsManager mAdsManager = new AdsManager(this, layout, AdsManager.MarketChoice.GOOGLE_PLAY);
-		mAdsManager.refresh();
+		AdsManager adsManager = new AdsManager(this, layout, AdsManager.MarketChoice.GOOGLE_PLAY);
+		adsManager.refresh();
 	}
 	
 }
